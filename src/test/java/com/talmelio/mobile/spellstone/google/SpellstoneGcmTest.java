@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import com.unity3d.player.UnityPlayerActivity;
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +25,7 @@ public class SpellstoneGcmTest {
     public void requestsThePermissionsOfTheManifestClasses() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<String> requested = Arrays.asList(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), 4096).requestedPermissions);
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         assertTrue(requested.contains(Manifest.permission.C2D_MESSAGE));
         assertTrue(requested.contains(Manifest.permission.ReadSharedData2));
     }
